@@ -64,8 +64,8 @@ public class TutorialPopup extends Dialog implements DialogInterface.OnDismissLi
 
 		this.settings = PreferenceManager.getDefaultSharedPreferences(context);
 		editor = settings.edit();
-		// The opt-out starts from TUT_TEMP, while the checkbox saves TUT_DEF.
-		nonMostrare = settings.getBoolean(Costanti.MOSTRA_TUT_TEMP, false);
+		// The opt-out starts from TUT_DEF, which the checkbox saves.
+		nonMostrare = settings.getBoolean(Costanti.MOSTRA_TUT_DEF, false);
 
 		((ImageView) findViewById(R.id.tut_close)).setOnClickListener(new View.OnClickListener() {
 			

@@ -17,7 +17,7 @@ public class Costanti {
 	public static final String ANIMAL_LOCKED = "ANIMAL_";
 	public static final String IS_PRO = "IS_PRO";
 	/**
-	 * TutorialPopup writes TUT_DEF from its checkbox and reads TUT_TEMP for its starting opt-out
+	 * TutorialPopup writes TUT_DEF from its checkbox and reads it back for its starting opt-out
 	 * state.
 	 */
 	public static final String MOSTRA_TUT_DEF = "TUT_DEF";
