@@ -1,0 +1,7 @@
+package it.qualador.animalizer.utils;
+
+/**
+ * Responds to the drag events of a {@link DragSource}.
+ */
+public interface DragController {
+}

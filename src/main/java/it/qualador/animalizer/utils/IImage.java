@@ -1,0 +1,7 @@
+package it.qualador.animalizer.utils;
+
+/**
+ * One image of an {@link IImageList}.
+ */
+public interface IImage {
+}
