@@ -78,8 +78,8 @@ public class TutorialPopup extends Dialog implements DialogInterface.OnDismissLi
 
 		avanzamento = (TextView) findViewById(R.id.tut_avanzamento);
 		avanzamento.setTypeface(tf);
-		// Counter over four pages: for example, page 3 shows "3/4".
-		avanzamento.setText(quale + "/4");
+		// Counter over four pages, or up to page quale beyond them: page 3 shows "3/4", page 5 "5/5".
+		avanzamento.setText(quale + "/" + Math.max(quale, 4));
 
 		checkBox = (CheckBox) findViewById(R.id.tut_checkbox);
 		checkBox.setTypeface(tf);

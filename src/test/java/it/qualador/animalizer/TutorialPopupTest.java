@@ -51,11 +51,11 @@ public class TutorialPopupTest {
 
 	@Test
 	public void pagesShowTheirTextsAndCounter() {
-		for (int quale : new int[] { 1, 3 }) {
+		for (int quale : new int[] { 1, 3, 5 }) {
 			TutorialPopup popup = mostra(quale);
 			assertTrue(popup.isShowing());
 			TextView avanzamento = (TextView) popup.findViewById(R.id.tut_avanzamento);
-			assertEquals(quale + "/4", avanzamento.getText().toString());
+			assertEquals(quale == 5 ? "5/5" : quale + "/4", avanzamento.getText().toString());
 			assertSame(avanzamento.getTypeface(), ((TextView) popup.findViewById(R.id.textView1)).getTypeface());
 		}
 	}
