@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import it.qualador.animalize.R;
@@ -67,7 +66,7 @@ public class TutorialPopup extends Dialog implements DialogInterface.OnDismissLi
 		// The opt-out starts from TUT_DEF, which the checkbox saves.
 		nonMostrare = settings.getBoolean(Costanti.MOSTRA_TUT_DEF, false);
 
-		((ImageView) findViewById(R.id.tut_close)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tut_close).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -76,12 +75,12 @@ public class TutorialPopup extends Dialog implements DialogInterface.OnDismissLi
 		});
 		((TextView) findViewById(R.id.tut_title)).setTypeface(tf);
 
-		avanzamento = (TextView) findViewById(R.id.tut_avanzamento);
+		avanzamento = findViewById(R.id.tut_avanzamento);
 		avanzamento.setTypeface(tf);
 		// Counter over four pages, or up to page quale beyond them: page 3 shows "3/4", page 5 "5/5".
 		avanzamento.setText(quale + "/" + Math.max(quale, 4));
 
-		checkBox = (CheckBox) findViewById(R.id.tut_checkbox);
+		checkBox = findViewById(R.id.tut_checkbox);
 		checkBox.setTypeface(tf);
 
 		checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

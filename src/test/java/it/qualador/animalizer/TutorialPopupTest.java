@@ -54,7 +54,7 @@ public class TutorialPopupTest {
 		for (int quale : new int[] { 1, 3, 5 }) {
 			TutorialPopup popup = mostra(quale);
 			assertTrue(popup.isShowing());
-			TextView avanzamento = (TextView) popup.findViewById(R.id.tut_avanzamento);
+			TextView avanzamento = popup.findViewById(R.id.tut_avanzamento);
 			assertEquals(quale == 5 ? "5/5" : quale + "/4", avanzamento.getText().toString());
 			assertSame(avanzamento.getTypeface(), ((TextView) popup.findViewById(R.id.textView1)).getTypeface());
 		}
@@ -86,7 +86,7 @@ public class TutorialPopupTest {
 		assertSame(nuovo, chiudi(nuovo));
 
 		TutorialPopup ripensato = mostra(2);
-		CheckBox checkBox = (CheckBox) ripensato.findViewById(R.id.tut_checkbox);
+		CheckBox checkBox = ripensato.findViewById(R.id.tut_checkbox);
 		checkBox.setChecked(true);
 		checkBox.setChecked(false);
 		assertFalse(Elabora.nonMostrare);
